@@ -1,0 +1,20 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Frag2HotelWallLowerBlock extends Block {
+	public Frag2HotelWallLowerBlock() {
+		// Identical to Frag2HotelWallBlock. Both rely on the same 1000f/10f pair and the constant
+		// 15.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1000f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

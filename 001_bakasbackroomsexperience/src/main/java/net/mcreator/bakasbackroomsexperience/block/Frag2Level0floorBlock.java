@@ -1,0 +1,21 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Frag2Level0floorBlock extends Block {
+	public Frag2Level0floorBlock() {
+		// Shares SoundType.f_56745_ with the carpet blocks. m_7753_ still returns 15 for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1000f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

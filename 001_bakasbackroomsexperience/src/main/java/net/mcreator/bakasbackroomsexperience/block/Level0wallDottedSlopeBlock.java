@@ -1,0 +1,31 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level0wallDottedSlopeBlock extends StairBlock {
+	public Level0wallDottedSlopeBlock() {
+		// The lambda defers reading Blocks.f_50016_ until the stair supplier is called, rather
+		// than at construction.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
+	}
+
+	/**
+	 * Fixed 1000f that is not read from the properties. It agrees with m_60978_(1000f) only while
+	 * both literals match.
+	 */
+	@Override
+	public float m_7325_() {
+		return 1000f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

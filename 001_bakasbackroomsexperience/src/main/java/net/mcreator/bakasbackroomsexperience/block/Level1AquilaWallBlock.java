@@ -1,0 +1,21 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level1AquilaWallBlock extends Block {
+	public Level1AquilaWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1000f));
+	}
+
+	/**
+	 * Constant 15 for every state and position; no argument is read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

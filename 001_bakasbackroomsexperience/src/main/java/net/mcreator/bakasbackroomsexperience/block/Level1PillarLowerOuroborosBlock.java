@@ -1,0 +1,22 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level1PillarLowerOuroborosBlock extends Block {
+	public Level1PillarLowerOuroborosBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1000f));
+	}
+
+	/**
+	 * Returns 15 for every state, the same as Level1PillarOuroborosBlock; no argument is
+	 * consulted.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

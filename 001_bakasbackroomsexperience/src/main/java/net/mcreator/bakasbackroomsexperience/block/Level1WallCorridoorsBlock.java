@@ -1,0 +1,20 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level1WallCorridoorsBlock extends Block {
+	public Level1WallCorridoorsBlock() {
+		// Adds m_60956_(0.7f), which the other Level 1 wall blocks here lack; the door and Level 2
+		// floor share it.
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1000f).m_60956_(0.7f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
