@@ -1,0 +1,12 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class Frag2MossGrowthBlock extends BushBlock {
+	public Frag2MossGrowthBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
+	}
+}

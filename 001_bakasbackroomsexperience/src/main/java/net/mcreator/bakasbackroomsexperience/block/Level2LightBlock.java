@@ -1,0 +1,18 @@
+package net.mcreator.bakasbackroomsexperience.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level2LightBlock extends Block {
+	public Level2LightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1000f).m_60956_(0.7f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only the members this mod and the stand-in host use.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

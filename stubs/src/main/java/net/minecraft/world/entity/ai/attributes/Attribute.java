@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only the members this mod and the stand-in host use.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not its code): only the members this mod and the stand-in host use.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

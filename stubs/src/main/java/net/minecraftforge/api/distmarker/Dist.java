@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not its code): only the members this mod and the stand-in host use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

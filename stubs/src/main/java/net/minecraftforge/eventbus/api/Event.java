@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not its code): only the members this mod and the stand-in host use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
