@@ -1,8 +1,10 @@
 package net.mcreator.bakasbackroomsexperience;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.Set;
@@ -68,6 +70,10 @@ class BlocksTest {
 		assertInstanceOf(StairBlock.class, state("level_0_wall_striped_slope").m_60734_());
 		assertEquals(1000f, state("level_0_wall_striped_slope").m_60734_().m_7325_());
 		assertInstanceOf(SlabBlock.class, state("level_0_wall_striped_slab").m_60734_());
+		assertEquals(0.7f, state("level_2_wall").m_60734_().m_49961_());
+		assertTrue(state("level_0_pillar").m_280296_());
+		BlockState moss = state("frag_2_moss_block");
+		assertFalse(moss.m_60815_() || moss.m_60796_(level, ORIGIN) || moss.m_60828_(level, ORIGIN) || moss.m_60831_(level, ORIGIN));
 	}
 
 	@Test
