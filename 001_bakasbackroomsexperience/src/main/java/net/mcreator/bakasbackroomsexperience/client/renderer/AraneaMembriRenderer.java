@@ -19,10 +19,6 @@ public class AraneaMembriRenderer extends MobRenderer<AraneaMembriEntity, ModelC
 		return new ResourceLocation("bakas_backrooms_experience:textures/entities/aranea_membri.png");
 	}
 
-	/**
-	 * The model with its animations: each frame resets the parts' pose, then plays the animations
-	 * on the same parts through a HierarchicalModel over the model's root.
-	 */
 	private static final class AnimatedModel extends ModelCustomModel<AraneaMembriEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<AraneaMembriEntity> animator = new HierarchicalModel<AraneaMembriEntity>() {

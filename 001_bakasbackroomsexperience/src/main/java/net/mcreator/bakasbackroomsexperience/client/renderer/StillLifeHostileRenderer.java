@@ -19,10 +19,6 @@ public class StillLifeHostileRenderer extends MobRenderer<StillLifeHostileEntity
 		return new ResourceLocation("bakas_backrooms_experience:textures/entities/still_life_hostile.png");
 	}
 
-	/**
-	 * The model with its animations: each frame resets the parts' pose, then plays the animations
-	 * on the same parts through a HierarchicalModel over the model's root.
-	 */
 	private static final class AnimatedModel extends Modelstill_life<StillLifeHostileEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<StillLifeHostileEntity> animator = new HierarchicalModel<StillLifeHostileEntity>() {

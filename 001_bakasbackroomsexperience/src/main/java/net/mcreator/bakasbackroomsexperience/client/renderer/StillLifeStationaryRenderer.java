@@ -19,10 +19,6 @@ public class StillLifeStationaryRenderer extends MobRenderer<StillLifeStationary
 		return new ResourceLocation("bakas_backrooms_experience:textures/entities/still_life_stationary.png");
 	}
 
-	/**
-	 * The model with its animations: each frame resets the parts' pose, then plays the animations
-	 * on the same parts through a HierarchicalModel over the model's root.
-	 */
 	private static final class AnimatedModel extends Modelstill_life<StillLifeStationaryEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<StillLifeStationaryEntity> animator = new HierarchicalModel<StillLifeStationaryEntity>() {

@@ -19,10 +19,6 @@ public class StilllifeRenderer extends MobRenderer<StilllifeEntity, Modelstill_l
 		return new ResourceLocation("bakas_backrooms_experience:textures/entities/stilllife.png");
 	}
 
-	/**
-	 * The model with its animations: each frame resets the parts' pose, then plays the animations
-	 * on the same parts through a HierarchicalModel over the model's root.
-	 */
 	private static final class AnimatedModel extends Modelstill_life<StilllifeEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<StilllifeEntity> animator = new HierarchicalModel<StilllifeEntity>() {

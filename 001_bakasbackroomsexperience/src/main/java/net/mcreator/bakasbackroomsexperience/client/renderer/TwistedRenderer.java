@@ -19,10 +19,6 @@ public class TwistedRenderer extends MobRenderer<TwistedEntity, Modeltwisted<Twi
 		return new ResourceLocation("bakas_backrooms_experience:textures/entities/twisted.png");
 	}
 
-	/**
-	 * The model with its animations: each frame resets the parts' pose, then plays the animations
-	 * on the same parts through a HierarchicalModel over the model's root.
-	 */
 	private static final class AnimatedModel extends Modeltwisted<TwistedEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel<TwistedEntity> animator = new HierarchicalModel<TwistedEntity>() {
