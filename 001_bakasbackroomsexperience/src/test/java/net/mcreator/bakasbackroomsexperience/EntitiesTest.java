@@ -67,14 +67,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void hostileStillLifeStartsItsAttackWhenItStrikesAPlayer() {
-		Level level = new Level(true);
+	void hostileStillLifeStartsItsAttackThroughEntityEventFourWhenItStrikesOnTheServer() {
+		Level level = new Level(false);
 		StillLifeHostileEntity hostile = BakasBackroomsExperienceModEntities.STILL_LIFE_HOSTILE.get().m_20615_(level);
 		Player player = new Player(level);
 		assertFalse(hostile.animationState1.m_216984_());
 		assertTrue(hostile.m_7327_(player));
 		assertTrue(hostile.animationState1.m_216984_());
 		assertEquals(player.m_21133_(Attributes.f_22276_) - 3, player.m_21223_());
+
+		Level client = new Level(true);
+		StillLifeHostileEntity copy = BakasBackroomsExperienceModEntities.STILL_LIFE_HOSTILE.get().m_20615_(client);
+		assertTrue(copy.m_7327_(new Player(client)));
+		assertFalse(copy.animationState1.m_216984_(), "a client level sends no entity event");
 	}
 
 	@Test

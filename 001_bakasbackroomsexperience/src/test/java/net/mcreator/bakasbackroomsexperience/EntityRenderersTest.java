@@ -80,7 +80,7 @@ class EntityRenderersTest {
 	@Test
 	void hostileStillLifeIsDrawnInItsAttackPoseWhenItStrikes() {
 		Modelstill_life<?> model = (Modelstill_life<?>) ((MobRenderer<?, ?>) host.renderers.get(BakasBackroomsExperienceModEntities.STILL_LIFE_HOSTILE.get())).m_7200_();
-		Level level = new Level(true);
+		Level level = new Level(false);
 		StillLifeHostileEntity hostile = BakasBackroomsExperienceModEntities.STILL_LIFE_HOSTILE.get().m_20615_(level);
 		for (int tick = 0; tick < 5; tick++)
 			hostile.m_8119_();

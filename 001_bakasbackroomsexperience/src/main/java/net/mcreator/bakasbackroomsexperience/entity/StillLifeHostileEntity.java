@@ -38,8 +38,17 @@ public class StillLifeHostileEntity extends Monster {
 
 	@Override
 	public boolean m_7327_(Entity target) {
-		this.animationState1.m_216977_(this.f_19797_);
+		this.m_9236_().m_7605_(this, (byte) 4);
 		return super.m_7327_(target);
+	}
+
+	@Override
+	public void m_7822_(byte id) {
+		if (id == 4) {
+			this.animationState1.m_216977_(this.f_19797_);
+		} else {
+			super.m_7822_(id);
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -28,6 +28,9 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
+	public void m_7822_(byte id) {
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -39,6 +39,12 @@ public class Level implements BlockGetter {
 		return entities.add(entity);
 	}
 
+	/** On a server level the event reaches the entity as it would reach the client's copy of it; a client level sends none. */
+	public void m_7605_(Entity entity, byte id) {
+		if (!f_46443_)
+			entity.m_7822_(id);
+	}
+
 	public List<Entity> m_8583_() {
 		return entities;
 	}
