@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Frag2Level0WallBottomBlock extends Block {
 	public Frag2Level0WallBottomBlock() {
-		// Takes SoundType.f_56736_ like the Kane wall blocks, while Frah2Level0fwallBlock sets no
+		// Takes SoundType.f_56736_ like the Kane wall blocks, while Frag2Level0WallBlock sets no
 		// sound. m_7753_ returns 15.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1000f, 10f));
 	}

@@ -20,6 +20,7 @@ import net.mcreator.bakasbackroomsexperience.block.Frag2HotelRedLowerBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2HotelRedWallBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2HotelWallBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2HotelWallLowerBlock;
+import net.mcreator.bakasbackroomsexperience.block.Frag2Level0WallBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2Level0WallBottomBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2Level0floorBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2MossBlockBlock;
@@ -30,7 +31,6 @@ import net.mcreator.bakasbackroomsexperience.block.Frag2OfficeWallLowerBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2OldHotelCarpetBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2OldHotelWallBlock;
 import net.mcreator.bakasbackroomsexperience.block.Frag2OldHotelWallLowerBlock;
-import net.mcreator.bakasbackroomsexperience.block.Frah2Level0fwallBlock;
 import net.mcreator.bakasbackroomsexperience.block.HayBacillusBlock;
 import net.mcreator.bakasbackroomsexperience.block.HayBacillusGrowthBlock;
 import net.mcreator.bakasbackroomsexperience.block.KaneCeilingTileBlock;
@@ -173,7 +173,7 @@ public class BakasBackroomsExperienceModBlocks {
 	/**
 	 * The path string, not the field name or the block class, is the identity that saves and
 	 * resources use. Here the field is FRAG_2_LEVEL0_WALL, the path is "frag_2_level0_wall" and
-	 * the class is Frah2Level0fwallBlock. Renaming the field or the class changes no saved data,
+	 * the class is Frag2Level0WallBlock. Renaming the field or the class changes no saved data,
 	 * but editing the string moves the block to a new identifier.
 	 *
 	 * The registry name identifies the block in saves and resource files, not the Java field or
@@ -184,7 +184,7 @@ public class BakasBackroomsExperienceModBlocks {
 	 * initialisation of this class, before any block exists.
 	 */
 	public static final RegistryObject<Block> FRAG_2_LEVEL0_WALL = REGISTRY.register("frag_2_level0_wall",
-			Frah2Level0fwallBlock::new);
+			Frag2Level0WallBlock::new);
 	/**
 	 * After registration, get() returns the same Block instance on every call. That makes
 	 * comparing a block state's block against one of these entries with == reliable.
