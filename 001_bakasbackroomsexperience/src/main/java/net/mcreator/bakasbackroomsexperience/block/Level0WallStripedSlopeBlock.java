@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level0WallStripedSlopeBlock extends StairBlock {
 	public Level0WallStripedSlopeBlock() {
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
 	}
 
 	@Override

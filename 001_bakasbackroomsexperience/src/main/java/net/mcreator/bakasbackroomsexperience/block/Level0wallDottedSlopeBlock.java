@@ -10,9 +10,7 @@ public class Level0wallDottedSlopeBlock extends StairBlock {
 	public Level0wallDottedSlopeBlock() {
 		// The lambda defers reading Blocks.f_50016_ until the stair supplier is called, rather
 		// than at construction.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
 	}
 
 	/**

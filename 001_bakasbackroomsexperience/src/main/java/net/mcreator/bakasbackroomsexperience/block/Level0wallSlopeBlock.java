@@ -10,9 +10,7 @@ public class Level0wallSlopeBlock extends StairBlock {
 	public Level0wallSlopeBlock() {
 		// The supplier is evaluated lazily, so Blocks.f_50016_ is looked up when it is called, not
 		// at construction.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1000f));
 	}
 
 	/**

@@ -9,9 +9,7 @@ public class Level1WallSlopeGothicBlock extends StairBlock {
 	public Level1WallSlopeGothicBlock() {
 		// The lambda delays reading Blocks.f_50016_ until the supplier runs. Unlike the Level 0
 		// slopes, no sound is set.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60978_(1000f));
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60978_(1000f));
 	}
 
 	@Override
