@@ -86,14 +86,13 @@ public class CustomModelAnimation {
 		.m_232282_();
 	/**
 	 * Two-second idle cycle. Body scales by 1.104 on the first two values at the 1.0 mark and back
-	 * to 1.0 at 2.0, a 10.4% swell with the third value left at 1.0; the long decimal is that
-	 * float widened to double. Lower and Head each have one key, so they hold a fixed pose for the
-	 * whole cycle.
+	 * to 1.0 at 2.0, a 10.4% swell with the third value left at 1.0. Lower and Head each have one
+	 * key, so they hold a fixed pose for the whole cycle.
 	 */
 	public static final AnimationDefinition animation_idle = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
 		.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232252_,
 			new Keyframe(0.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_),
-			new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.1039999723434448, 1.1039999723434448, 1.0), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253004_(1.104F, 1.104F, 1.0), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(2.0F, KeyframeAnimations.m_253004_(1.0, 1.0, 1.0), AnimationChannel.Interpolations.f_232229_)
 		))
 		.m_232279_("Lower", new AnimationChannel(AnimationChannel.Targets.f_232251_,
